@@ -1,0 +1,11 @@
+package net.mcreator.lethal.procedures;
+
+import net.mcreator.lethal.network.LethalModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class BoughtFPProcedure {
+	public static String execute(LevelAccessor world) {
+		// Concatenating with "" returns the value's text form for display.
+		return "" + LethalModVariables.WorldVariables.get(world).proflashlight;
+	}
+}

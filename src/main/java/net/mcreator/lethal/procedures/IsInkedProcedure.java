@@ -1,0 +1,14 @@
+package net.mcreator.lethal.procedures;
+
+import net.mcreator.lethal.init.LethalModMobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class IsInkedProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only for a living entity with INKED. A null entity gives false.
+		return (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(LethalModMobEffects.INKED.get()));
+	}
+}
