@@ -1,5 +1,6 @@
 package net.mcreator.lethal.potion;
 
+import net.mcreator.lethal.procedures.SporeVisionEffectExpiresProcedure;
 import net.mcreator.lethal.procedures.SporeVisionEffectStartedappliedProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
@@ -19,6 +20,12 @@ public class SporeVisionMobEffect extends MobEffect {
 	@Override
 	public void m_6385_(LivingEntity entity, AttributeMap map, int amplifier) {
 		SporeVisionEffectStartedappliedProcedure.execute(entity.m_9236_(), entity);
+	}
+
+	@Override
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6386_(entity, attributeMap, amplifier);
+		SporeVisionEffectExpiresProcedure.execute(entity.m_9236_(), entity);
 	}
 
 	@Override
