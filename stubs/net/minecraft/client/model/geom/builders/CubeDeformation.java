@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's CubeDeformation (1.20.1, SRG names): only what the mod calls.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeDeformation {
+	public static final CubeDeformation f_171458_ = new CubeDeformation(0);
+
+	public CubeDeformation(float grow) {
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Objective (1.20.1, SRG names): only what the mod calls.
+package net.minecraft.world.scores;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.scores.criteria.ObjectiveCriteria;
+
+public class Objective {
+	public Objective(Scoreboard scoreboard, String name, ObjectiveCriteria criteria, Component displayName, ObjectiveCriteria.RenderType renderType) {
+	}
+}

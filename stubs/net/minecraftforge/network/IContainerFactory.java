@@ -1,0 +1,15 @@
+// Stand-in for Forge's IContainerFactory: only what the mod calls.
+package net.minecraftforge.network;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.*;
+
+public interface IContainerFactory<T extends AbstractContainerMenu> extends MenuType.MenuSupplier<T> {
+	T create(int windowId, Inventory inv, FriendlyByteBuf data);
+
+	@Override
+	default T create(int windowId, Inventory inv) {
+		return create(windowId, inv, null);
+	}
+}
