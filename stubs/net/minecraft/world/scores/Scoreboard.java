@@ -27,4 +27,9 @@ public class Scoreboard {
 	public Score m_83471_(String owner, Objective objective) {
 		return scores.computeIfAbsent(owner, k -> new HashMap<>()).computeIfAbsent(objective, k -> new Score(this, objective, owner));
 	}
+
+	public void m_83502_(Objective objective) {
+		objectives.values().remove(objective);
+		scores.values().forEach(m -> m.remove(objective));
+	}
 }
