@@ -51,10 +51,6 @@ public class MinecraftServer {
 		return level;
 	}
 
-	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
-		return dimension == level.m_46472_() ? level : null;
-	}
-
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		level.tick();

@@ -28,8 +28,4 @@ public abstract class TamableAnimal extends Animal {
 	public LivingEntity m_269323_() {
 		return owner == null ? null : m_9236_().m_6907_().stream().filter(p -> owner.equals(p.m_20148_())).findFirst().orElse(null);
 	}
-
-	public boolean m_21830_(LivingEntity entity) {
-		return entity != null && entity == m_269323_();
-	}
 }

@@ -19,10 +19,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component m_40786_() {
-		return builder.title;
-	}
-
 	public void buildContents(ResourceKey<CreativeModeTab> key) {
 		List<ItemStack> items = new ArrayList<>();
 		builder.generator.accept(new ItemDisplayParameters(), items::add);
@@ -45,11 +41,9 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component title;
 		private DisplayItemsGenerator generator;
 
 		public Builder m_257941_(Component title) {
-			this.title = title;
 			return this;
 		}
 

@@ -52,22 +52,10 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		int maxStackSize = 64, maxDamage;
-		Rarity rarity = Rarity.COMMON;
-
-		public Properties m_41487_(int size) {
-			maxStackSize = size;
-			return this;
-		}
+		int maxDamage;
 
 		public Properties m_41503_(int durability) {
 			maxDamage = durability;
-			maxStackSize = 1;
-			return this;
-		}
-
-		public Properties m_41497_(Rarity r) {
-			rarity = r;
 			return this;
 		}
 	}

@@ -15,11 +15,6 @@ public class EditBox extends AbstractWidget {
 		this.font = font;
 	}
 
-	public void m_94144_(String text) {
-		value = text.substring(0, Math.min(text.length(), maxLength));
-		m_94192_(value.length());
-	}
-
 	public String m_94155_() {
 		return value;
 	}

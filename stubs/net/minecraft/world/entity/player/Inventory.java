@@ -12,7 +12,6 @@ public class Inventory implements Container {
 	private final List<List<ItemStack>> compartments = List.of(f_35974_, f_35975_, f_35976_);
 	public int f_35977_;
 	public final Player f_35978_;
-	private int timesChanged;
 
 	public Inventory(Player player) {
 		f_35978_ = player;
@@ -64,13 +63,8 @@ public class Inventory implements Container {
 					list.get(i).m_41666_(f_35978_.m_9236_(), f_35978_, i, list == f_35974_ && i == f_35977_);
 	}
 
-	public int m_36072_() {
-		return timesChanged;
-	}
-
 	@Override
 	public void m_6596_() {
-		timesChanged++;
 	}
 
 	@Override
