@@ -6,6 +6,13 @@ import net.minecraft.nbt.CompoundTag;
 public abstract class SavedData {
 	public abstract CompoundTag m_7176_(CompoundTag tag);
 
+	private boolean dirty;
+
 	public void m_77762_() {
+		dirty = true;
+	}
+
+	public boolean isDirty() {
+		return dirty;
 	}
 }

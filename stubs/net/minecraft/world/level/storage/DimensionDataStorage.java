@@ -22,7 +22,10 @@ public class DimensionDataStorage {
 	}
 
 	public void save() {
-		live.forEach((name, data) -> stored.put(name, data.m_7176_(new CompoundTag())));
+		live.forEach((name, data) -> {
+			if (data.isDirty())
+				stored.put(name, data.m_7176_(new CompoundTag()));
+		});
 		live.clear();
 	}
 }
