@@ -14,6 +14,7 @@ import net.minecraft.world.damagesource.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class MinecraftServer {
 	private final RegistryAccess registryAccess = new RegistryAccess(Map.of(Registries.f_268580_, damageTypes()));
@@ -28,6 +29,7 @@ public class MinecraftServer {
 		player.m_6034_(0.5, 1, 0.5);
 		level.m_8834_(player);
 		Minecraft.m_91087_().f_91074_ = player;
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
 	@SuppressWarnings("unchecked")

@@ -35,7 +35,7 @@ class OctojumperTest {
 		OctoJumperInvScreen s = (OctoJumperInvScreen) Minecraft.m_91087_().f_91080_;
 		GuiGraphics g = new GuiGraphics();
 		s.m_88315_(g, 0, 0, 0);
-		assertTrue(g.strings.containsAll(java.util.List.of("Health", "10.0", j.m_7755_().getString(), "Light level", "15")), g.strings.toString());
+		assertTrue(g.strings.containsAll(java.util.List.of("Health", "10.0", "Octojumper", "Light level", "15")), g.strings.toString());
 		assertInstanceOf(OctojumperEntity.class, g.entities.get(0));
 		CompoundTag d = j.getPersistentData();
 		for (String b : new String[]{"follow", "sit", "wander"}) {

@@ -6,16 +6,19 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 import net.mcreator.lethal.client.gui.*;
 import net.mcreator.lethal.init.*;
-import net.mcreator.lethal.network.LethalModVariables.WorldVariables;
+import net.mcreator.lethal.network.LethalModVariables.*;
 import net.mcreator.lethal.world.inventory.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.*;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.*;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import org.junit.jupiter.api.Test;
 
 class TerminalTest {
@@ -49,6 +52,16 @@ class TerminalTest {
 		assertEquals("13", shown().get(0));
 		((Button) TerminalGUIMenu.guistate.get("button:imagebutton_dsadsa")).m_5691_();
 		assertEquals("13", shown().get(0));
+	}
+
+	@Test
+	void savedValuesReachClientOnLogin() {
+		WorldVariables.get(LEVEL).Money = 7;
+		MapVariables.get(LEVEL).px = 3;
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(PLAYER));
+		ClientLevel client = new ClientLevel();
+		assertEquals(7, WorldVariables.get(client).Money);
+		assertEquals(3, MapVariables.get(client).px);
 	}
 
 	// job 5
