@@ -2,6 +2,7 @@
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.*;
@@ -20,7 +21,10 @@ public class ForgeSpawnEggItem extends Item {
 	public InteractionResult m_6225_(UseOnContext context) {
 		if (!(context.m_43725_() instanceof ServerLevel level))
 			return InteractionResult.SUCCESS;
-		if (type.get().m_262496_(level, context.m_8083_().m_7494_(), MobSpawnType.SPAWN_EGG) != null)
+		BlockPos pos = context.m_8083_();
+		if (!level.m_8055_(pos).m_60795_())
+			pos = pos.m_121945_(context.m_43719_());
+		if (type.get().m_262496_(level, pos, MobSpawnType.SPAWN_EGG) != null)
 			context.m_43722_().m_41774_(1);
 		return InteractionResult.CONSUME;
 	}

@@ -83,8 +83,14 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_7292_(MobEffectInstance e) {
 		MobEffectInstance old = effects.get(e.m_19544_());
-		if (old != null)
-			return old.m_19558_(e);
+		if (old != null) {
+			boolean updated = old.m_19558_(e);
+			if (updated && !m_9236_().m_5776_()) {
+				old.m_19544_().m_6386_(this, attributes, old.m_19564_());
+				old.m_19544_().m_6385_(this, attributes, old.m_19564_());
+			}
+			return updated;
+		}
 		effects.put(e.m_19544_(), e);
 		e.m_19544_().m_6385_(this, attributes, e.m_19564_());
 		return true;

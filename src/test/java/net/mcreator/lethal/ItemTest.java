@@ -60,6 +60,9 @@ class ItemTest {
 		assertSame(MASK_ITEM.get(), PLAYER.m_6844_(EquipmentSlot.HEAD).m_41720_());
 		assertTrue(PLAYER.m_21023_(LethalModMobEffects.MASKED.get()));
 		assertTrue(PLAYER.m_21205_().m_41619_());
+		tick(3);
+		hold(MASK_ITEM).m_41682_(LEVEL, PLAYER, MAIN_HAND);
+		assertEquals(2, PLAYER.m_6844_(EquipmentSlot.HEAD).getAllEnchantments().size());
 	}
 
 	@Test
