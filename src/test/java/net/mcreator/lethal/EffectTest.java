@@ -34,6 +34,8 @@ class EffectTest {
 		hoarded.m_20329_(spawn(LethalModEntities.THUMPER, 90, 1, 140));
 		mob(60, 2, PARANOIA, 5);
 		mob(70, 3, WALKING, 5);
+		assertNull(r.postEffect);
+		PLAYER.m_7292_(new MobEffectInstance(SPORE_VISION.get(), 3));
 		assertEquals("minecraft:shaders/post/creeper.json", String.valueOf(r.postEffect));
 		masked.m_8061_(EquipmentSlot.HEAD, new ItemStack(LethalModItems.MASK_ITEM.get()));
 		masked.m_7292_(new MobEffectInstance(MASKED.get(), 99));
@@ -43,7 +45,8 @@ class EffectTest {
 		assertNotNull(r.postEffect);
 		tick(1);
 		assertTrue(expiring.m_21023_(RESET.get()));
-		assertNull(r.postEffect);
+		assertFalse(masked.m_21023_(SPORE_VISION.get()));
+		assertNotNull(r.postEffect);
 		assertEquals(2, watched.getPersistentData().m_128459_("lookedat"));
 		assertEquals(0, free.getPersistentData().m_128459_("cool"));
 		assertFalse(watched.m_21023_(RESET.get()));
@@ -56,5 +59,7 @@ class EffectTest {
 		assertFalse(inked.m_20142_());
 		assertTrue(hoarded.getPersistentData().m_128471_("hoarded"));
 		assertFalse(hoarded.m_20159_());
+		tick(1);
+		assertNull(r.postEffect);
 	}
 }

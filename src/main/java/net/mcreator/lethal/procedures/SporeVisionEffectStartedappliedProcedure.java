@@ -1,16 +1,18 @@
 package net.mcreator.lethal.procedures;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.lethal.LethalMod;
+import net.mcreator.lethal.network.SporeVisionShaderMessage;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.network.PacketDistributor;
 
 public class SporeVisionEffectStartedappliedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Loads the creeper post shader through the client instance; entity serves only as a null
-		// guard.
-		Minecraft.m_91087_().f_91063_.m_109128_(new ResourceLocation("minecraft:shaders/post/creeper.json"));
+		// Runs on the server: only the affected player's own client loads the creeper post shader.
+		if (entity instanceof ServerPlayer _player)
+			LethalMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> _player), new SporeVisionShaderMessage(true));
 	}
 }
