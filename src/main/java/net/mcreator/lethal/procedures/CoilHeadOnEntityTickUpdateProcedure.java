@@ -32,8 +32,8 @@ public class CoilHeadOnEntityTickUpdateProcedure {
 				// Copies the same two angles into every rotation setter and field, so the facing
 				// does not change this tick.
 				Entity _ent = entity;
-				_ent.m_146922_((float) entity.m_146908_());
-				_ent.m_146926_((float) entity.m_146909_());
+				_ent.m_146922_(entity.m_146908_());
+				_ent.m_146926_(entity.m_146909_());
 				_ent.m_5618_(_ent.m_146908_());
 				_ent.m_5616_(_ent.m_146908_());
 				_ent.f_19859_ = _ent.m_146908_();
@@ -48,7 +48,7 @@ public class CoilHeadOnEntityTickUpdateProcedure {
 		// the point recorded by ApparatusItemInHandTickProcedure.
 		if (!((entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(LethalModMobEffects.BRAKEN_WATHCED.get()))) && (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 20, 20, 20), e -> true).isEmpty())) {
 			if (entity instanceof Mob _entity)
-				_entity.m_21573_().m_26519_(LethalModVariables.MapVariables.get(world).pathx, LethalModVariables.MapVariables.get(world).pathy, LethalModVariables.MapVariables.get(world).pathz, (float) 1);
+				_entity.m_21573_().m_26519_(LethalModVariables.MapVariables.get(world).pathx, LethalModVariables.MapVariables.get(world).pathy, LethalModVariables.MapVariables.get(world).pathz, 1);
 		}
 	}
 }

@@ -5,7 +5,6 @@ import javax.annotation.Nullable;
 import net.mcreator.lethal.LethalMod;
 import net.mcreator.lethal.init.LethalModMobEffects;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -51,7 +50,7 @@ public class PlayerWalkingProcedure {
 				}
 			}.getScore("walk", entity) > 0) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) LethalModMobEffects.WALKING.get(), 20, 0, false, true));
+					_entity.m_7292_(new MobEffectInstance(LethalModMobEffects.WALKING.get(), 20, 0, false, true));
 				// The score reset runs 2 ticks later. The objective is created first if it has
 				// gone, so the reset always has a target.
 				LethalMod.queueServerWork(2, () -> {
@@ -65,7 +64,7 @@ public class PlayerWalkingProcedure {
 			}
 			if (entity.m_20142_()) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) LethalModMobEffects.WALKING.get(), 20, 0, false, true));
+					_entity.m_7292_(new MobEffectInstance(LethalModMobEffects.WALKING.get(), 20, 0, false, true));
 			}
 		}
 	}

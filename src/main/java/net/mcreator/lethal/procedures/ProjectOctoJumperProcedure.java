@@ -3,7 +3,6 @@ package net.mcreator.lethal.procedures;
 import net.mcreator.lethal.entity.OctojumperEntity;
 import net.mcreator.lethal.init.LethalModEntities;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -13,6 +12,6 @@ public class ProjectOctoJumperProcedure {
 	 * a Level.
 	 */
 	public static Entity execute(LevelAccessor world) {
-		return world instanceof Level _level ? new OctojumperEntity((EntityType<OctojumperEntity>) LethalModEntities.OCTOJUMPER.get(), _level) : null;
+		return world instanceof Level _level ? new OctojumperEntity(LethalModEntities.OCTOJUMPER.get(), _level) : null;
 	}
 }

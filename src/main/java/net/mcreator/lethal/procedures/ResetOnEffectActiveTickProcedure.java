@@ -1,7 +1,6 @@
 package net.mcreator.lethal.procedures;
 
 import net.mcreator.lethal.init.LethalModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -10,10 +9,10 @@ public class ResetOnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		// RESET is acted on only while BRAKEN_WATHCED is active; the two branches never both run.
-		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) LethalModMobEffects.BRAKEN_WATHCED.get()) && entity instanceof LivingEntity _entity))
-			_entity.m_21195_((MobEffect) LethalModMobEffects.RESET.get());
+		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(LethalModMobEffects.BRAKEN_WATHCED.get()) && entity instanceof LivingEntity _entity))
+			_entity.m_21195_(LethalModMobEffects.RESET.get());
 		// Without BRAKEN_WATHCED, "cool" is set to 0 on every call.
-		if (!(entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_((MobEffect) LethalModMobEffects.BRAKEN_WATHCED.get()))) {
+		if (!(entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(LethalModMobEffects.BRAKEN_WATHCED.get()))) {
 			entity.getPersistentData().m_128347_("cool", 0);
 		}
 	}

@@ -3,7 +3,6 @@ package net.mcreator.lethal.procedures;
 import net.mcreator.lethal.entity.HoardingBugEntity;
 import net.mcreator.lethal.init.LethalModEntities;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -13,6 +12,6 @@ public class ShowHoardProcedure {
 	 * not a Level.
 	 */
 	public static Entity execute(LevelAccessor world) {
-		return world instanceof Level _level ? new HoardingBugEntity((EntityType<HoardingBugEntity>) LethalModEntities.HOARDING_BUG.get(), _level) : null;
+		return world instanceof Level _level ? new HoardingBugEntity(LethalModEntities.HOARDING_BUG.get(), _level) : null;
 	}
 }
