@@ -12,17 +12,17 @@ import software.bernie.geckolib.model.GeoModel;
 public class CoilBlockModel extends GeoModel<CoilTileEntity> {
 
     @Override
-    public ResourceLocation getAnimationResource(CoilTileEntity TerminalTileEntry) {
+    public ResourceLocation getAnimationResource(CoilTileEntity animatable) {
         return new ResourceLocation("lethal", "animations/coil.animation.json");
     }
 
     @Override
-    public ResourceLocation getModelResource(CoilTileEntity coilBlockEntry) {
+    public ResourceLocation getModelResource(CoilTileEntity animatable) {
         return new ResourceLocation("lethal", "geo/coil.geo.json");
     }
 
     @Override
-    public ResourceLocation getTextureResource(CoilTileEntity TerminalTileEntry) {
+    public ResourceLocation getTextureResource(CoilTileEntity animatable) {
         return new ResourceLocation("lethal", "textures/block/coil.png");
     }
 

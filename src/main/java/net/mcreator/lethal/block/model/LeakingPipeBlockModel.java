@@ -12,17 +12,17 @@ import software.bernie.geckolib.model.GeoModel;
 public class LeakingPipeBlockModel extends GeoModel<LeakingPipeTileEntity> {
 
     @Override
-    public ResourceLocation getAnimationResource(LeakingPipeTileEntity TerminalTileEntry) {
+    public ResourceLocation getAnimationResource(LeakingPipeTileEntity animatable) {
         return new ResourceLocation("lethal", "animations/pipes.animation.json");
     }
 
     @Override
-    public ResourceLocation getModelResource(LeakingPipeTileEntity pipesBlockEntry) {
+    public ResourceLocation getModelResource(LeakingPipeTileEntity animatable) {
         return new ResourceLocation("lethal", "geo/pipes.geo.json");
     }
 
     @Override
-    public ResourceLocation getTextureResource(LeakingPipeTileEntity pipesBlockEntry) {
+    public ResourceLocation getTextureResource(LeakingPipeTileEntity animatable) {
         return new ResourceLocation("lethal", "textures/block/pipes.png");
     }
 

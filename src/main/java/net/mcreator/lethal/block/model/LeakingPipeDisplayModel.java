@@ -22,7 +22,7 @@ public class LeakingPipeDisplayModel extends GeoModel<LeakingPipeDisplayItem> {
     }
 
     @Override
-    public ResourceLocation getTextureResource(LeakingPipeDisplayItem objict) {
+    public ResourceLocation getTextureResource(LeakingPipeDisplayItem object) {
         return new ResourceLocation("lethal", "textures/block/pipes.png");
     }
 

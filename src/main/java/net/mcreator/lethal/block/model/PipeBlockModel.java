@@ -12,17 +12,17 @@ import software.bernie.geckolib.model.GeoModel;
 public class PipeBlockModel extends GeoModel<PipeTileEntity> {
 
     @Override
-    public ResourceLocation getAnimationResource(PipeTileEntity TerminalTileEntry) {
+    public ResourceLocation getAnimationResource(PipeTileEntity animatable) {
         return new ResourceLocation("lethal", "animations/pipes.animation.json");
     }
 
     @Override
-    public ResourceLocation getModelResource(PipeTileEntity pipesBlockEntry) {
+    public ResourceLocation getModelResource(PipeTileEntity animatable) {
         return new ResourceLocation("lethal", "geo/pipes.geo.json");
     }
 
     @Override
-    public ResourceLocation getTextureResource(PipeTileEntity pipesBlockEntry) {
+    public ResourceLocation getTextureResource(PipeTileEntity animatable) {
         return new ResourceLocation("lethal", "textures/block/pipes.png");
     }
 

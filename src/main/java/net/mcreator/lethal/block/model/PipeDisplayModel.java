@@ -22,7 +22,7 @@ public class PipeDisplayModel extends GeoModel<PipeDisplayItem> {
     }
 
     @Override
-    public ResourceLocation getTextureResource(PipeDisplayItem objict) {
+    public ResourceLocation getTextureResource(PipeDisplayItem object) {
         return new ResourceLocation("lethal", "textures/block/pipes.png");
     }
 

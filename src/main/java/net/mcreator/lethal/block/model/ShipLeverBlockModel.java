@@ -17,12 +17,12 @@ public class ShipLeverBlockModel extends GeoModel<ShipLeverTileEntity> {
     }
 
     @Override
-    public ResourceLocation getModelResource(ShipLeverTileEntity shipLeverEntry) {
+    public ResourceLocation getModelResource(ShipLeverTileEntity animatable) {
         return new ResourceLocation("lethal", "geo/shiplever.geo.json");
     }
 
     @Override
-    public ResourceLocation getTextureResource(ShipLeverTileEntity shipLeverEntry) {
+    public ResourceLocation getTextureResource(ShipLeverTileEntity animatable) {
         return new ResourceLocation("lethal", "textures/block/shiplever.png");
     }
 

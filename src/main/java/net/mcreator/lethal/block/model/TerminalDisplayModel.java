@@ -22,7 +22,7 @@ public class TerminalDisplayModel extends GeoModel<TerminalDisplayItem> {
     }
 
     @Override
-    public ResourceLocation getTextureResource(TerminalDisplayItem objict) {
+    public ResourceLocation getTextureResource(TerminalDisplayItem object) {
         return new ResourceLocation("lethal", "textures/block/terminal.png");
     }
 

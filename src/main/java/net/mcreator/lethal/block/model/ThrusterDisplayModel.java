@@ -22,7 +22,7 @@ public class ThrusterDisplayModel extends GeoModel<ThrusterDisplayItem> {
     }
 
     @Override
-    public ResourceLocation getTextureResource(ThrusterDisplayItem objict) {
+    public ResourceLocation getTextureResource(ThrusterDisplayItem object) {
         return new ResourceLocation("lethal", "textures/block/thruster.png");
     }
 

@@ -12,17 +12,17 @@ import software.bernie.geckolib.model.GeoModel;
 public class WallPipeBlockModel extends GeoModel<WallPipeTileEntity> {
 
     @Override
-    public ResourceLocation getAnimationResource(WallPipeTileEntity TerminalTileEntry) {
+    public ResourceLocation getAnimationResource(WallPipeTileEntity animatable) {
         return new ResourceLocation("lethal", "animations/pipewall.animation.json");
     }
 
     @Override
-    public ResourceLocation getModelResource(WallPipeTileEntity pipeWallsBlockEntry) {
+    public ResourceLocation getModelResource(WallPipeTileEntity animatable) {
         return new ResourceLocation("lethal", "geo/pipewall.geo.json");
     }
 
     @Override
-    public ResourceLocation getTextureResource(WallPipeTileEntity pipeWallsBlockEntry) {
+    public ResourceLocation getTextureResource(WallPipeTileEntity animatable) {
         return new ResourceLocation("lethal", "textures/block/pipewall.png");
     }
 

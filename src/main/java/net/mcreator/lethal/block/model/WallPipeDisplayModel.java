@@ -22,7 +22,7 @@ public class WallPipeDisplayModel extends GeoModel<WallPipeDisplayItem> {
     }
 
     @Override
-    public ResourceLocation getTextureResource(WallPipeDisplayItem objict) {
+    public ResourceLocation getTextureResource(WallPipeDisplayItem object) {
         return new ResourceLocation("lethal", "textures/block/pipewall.png");
     }
 
