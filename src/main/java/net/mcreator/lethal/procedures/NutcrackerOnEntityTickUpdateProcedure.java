@@ -25,7 +25,6 @@ public class NutcrackerOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double h = 0;
 		// The queued reset sets "checking" to -1, which stops this block until something raises
 		// the value again.
 		if (0 < entity.getPersistentData().m_128459_("checking")) {
@@ -82,7 +81,6 @@ public class NutcrackerOnEntityTickUpdateProcedure {
 						EntityHitResult entityHit = ProjectileUtil.m_37287_(player, eyePos, endPos, searchBox, e -> !e.m_5833_(), reachSq);
 						HitResult finalResult = viewResult;
 						if (entityHit != null) {
-							entityHit.m_82443_();
 							Vec3 hitPos = entityHit.m_82450_();
 							double dist = eyePos.m_82557_(hitPos);
 							// An entity counts only when it is strictly closer than reachSq. At

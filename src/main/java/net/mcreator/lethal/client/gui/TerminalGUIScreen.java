@@ -42,7 +42,7 @@ public class TerminalGUIScreen extends AbstractContainerScreen<TerminalGUIMenu> 
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// These two fields also set the size of the terminal_gui texture drawn at line 57. Both
+		// These two fields also set the size of the terminal_gui texture drawn in m_7286_. Both
 		// are 100.
 		this.f_97726_ = 100;
 		this.f_97727_ = 100;
