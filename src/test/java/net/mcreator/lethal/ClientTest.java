@@ -47,7 +47,6 @@ class ClientTest {
 		return ((Number) f.get(p)).floatValue();
 	}
 
-	// job 12
 	@Test
 	void mimicSpitSpinsAndDies() throws Exception {
 		Particle p = Minecraft.m_91087_().f_91061_.m_107370_(LethalModParticleTypes.MIMIC_SPIT.get(), 0, 5, 0, 0, 0, 0);
@@ -59,7 +58,6 @@ class ClientTest {
 		}
 	}
 
-	// job 13
 	@Test
 	void renderersNameFilesAndMimicHeadLooks() {
 		var geos = new HashSet<String>();

@@ -13,7 +13,6 @@ class CommandTest {
 		return WorldVariables.get(LEVEL);
 	}
 
-	// job 3
 	@Test
 	void opSetsFlags() throws CommandSyntaxException {
 		SERVER.run("lethalblood true");

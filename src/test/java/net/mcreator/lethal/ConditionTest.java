@@ -25,7 +25,6 @@ class ConditionTest {
 				.map(c -> c.test(e) ? "+" : "-").collect(Collectors.joining());
 	}
 
-	// job 14
 	@Test
 	void entityConditions() {
 		LivingEntity set = spawn(JESTER, 0, 0, 0);

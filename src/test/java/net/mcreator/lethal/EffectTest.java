@@ -23,7 +23,6 @@ class EffectTest {
 		return e;
 	}
 
-	// job 9
 	@Test
 	void effectsTickStartAndExpire() {
 		var r = Minecraft.m_91087_().f_91063_;

@@ -46,7 +46,6 @@ class EntityTickTest {
 		e.m_7292_(new MobEffectInstance(LethalModMobEffects.BRAKEN_WATHCED.get(), 1000));
 	}
 
-	// job 7
 	@Test
 	void counterEntitiesAndHeldDown() {
 		Entity blood = spawn(BLOOD, 100.5, 1, 0.5), dis = spawn(DISMOUNTER, 130.5, 1, 0.5), bolt = spawn(BOLT, 102.5, 1, 0.5), box = spawn(BOOMBOX_GROUND, 104.5, 1, 0.5), spider = spawn(BUNKER_SPIDER, 120.5, 1, 0.5);

@@ -26,7 +26,6 @@ class ItemTest {
 		return put(0, item, 1);
 	}
 
-	// job 10
 	@Test
 	void apparatusRecordsPathLater() {
 		hold(APPARATUS);

@@ -39,7 +39,6 @@ class LoadTest {
 		return tab(ResourceKey.m_135785_(Registries.f_279569_, tab.getId()));
 	}
 
-	// job 1
 	@Test
 	void registriesAttributesAndCommonSetup() {
 		Map<String, Long> counts = new HashMap<>();
@@ -55,7 +54,6 @@ class LoadTest {
 		assertEquals(10, WorldVariables.get(new ClientLevel()).Money);
 	}
 
-	// job 2
 	@Test
 	void clientSetup() {
 		assertTrue(MenuScreens.SCREENS.keySet().containsAll(List.of(LethalModMenus.TERMINAL_GUI.get(), LethalModMenus.SHOP_PAGE.get(), LethalModMenus.OCTO_JUMPER_INV.get())));

@@ -27,7 +27,6 @@ class OctojumperTest {
 		((Button) OctoJumperInvMenu.guistate.get("button:button_" + b)).m_5691_();
 	}
 
-	// job 6
 	@Test
 	void interactTamesOpensScreenAndButtonsSetFlags() {
 		OctojumperEntity j = open(40.5, 40.5);

@@ -28,7 +28,6 @@ class SpawnTouchTest {
 		return LEVEL.m_6443_(Entity.class, new AABB(p).m_82400_(2), e -> true).get(0);
 	}
 
-	// job 8
 	@Test
 	void spawnEggsAndInitialSpawn() {
 		int x = 200;

@@ -39,7 +39,6 @@ class TerminalTest {
 		LEVEL.m_8055_(pos).m_60664_(LEVEL, PLAYER, HAND, new BlockHitResult(new Vec3(0, 0, 0), Direction.UP, pos, false));
 	}
 
-	// job 4
 	@Test
 	void moneyItemsSaveAndShow() {
 		WorldVariables.get(LEVEL).Money = 2.5;
@@ -64,7 +63,6 @@ class TerminalTest {
 		assertEquals(3, MapVariables.get(client).px);
 	}
 
-	// job 5
 	@Test
 	void terminalScreens() {
 		WorldVariables.get(LEVEL).Money = 30;

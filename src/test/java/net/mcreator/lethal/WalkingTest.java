@@ -25,7 +25,6 @@ class WalkingTest {
 		return s;
 	}
 
-	// job 11
 	@Test
 	void walkScoreOrSprintGivesWalking() {
 		tick(1);
